@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.tags;
+public class BlockTags { public static final String f_144274_ = "minecraft:dirt"; }

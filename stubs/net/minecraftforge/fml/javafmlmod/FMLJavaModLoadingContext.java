@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.*;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+    public static Map<String, List<Item>> load(String modClass) throws Exception {
+        Class<?> mod = Class.forName(modClass);
+        String[] lang = new String(mod.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes()).split("\"");
+        for (int i = 1; i + 2 < lang.length; i += 4) Component.LANG.put(lang[i], lang[i + 2]);
+        mod.getConstructor().newInstance();
+        IEventBus bus = CONTEXT.getModEventBus;
+        bus.post(new DeferredRegister.RegisterEvent());
+        Map<String, List<Item>> tabs = new LinkedHashMap<>();
+        for (var tab : CreativeModeTabs.class.getFields()) {
+            var event = new BuildCreativeModeTabContentsEvent((String) tab.get(null), new ArrayList<>());
+            bus.post(event);
+            tabs.put(event.getTabKey(), event.items());
+        }
+        return tabs;
+    }
+    public static void main(String[] args) throws Exception {
+        load(args[0]).forEach((tab, items) -> System.out.println(tab + ": " + items.stream().map(i -> i.getClass().getSimpleName()).toList()));
+        System.out.println("registered: " + ForgeRegistries.ITEMS.keySet());
+    }
+}
