@@ -13,6 +13,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     public static Map<String, List<Item>> load(String modClass) throws Exception {
         Class<?> mod = Class.forName(modClass);
         String[] lang = new String(mod.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes()).split("\"");
+        // flat "key": "value" JSON
         for (int i = 1; i + 2 < lang.length; i += 4) Component.LANG.put(lang[i], lang[i + 2]);
         mod.getConstructor().newInstance();
         IEventBus bus = CONTEXT.getModEventBus;
