@@ -4,7 +4,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
     public record Vec3(double x, double y, double z) {}
     public final Level level;
-    public double x, y, z, f_19854_, f_19855_, f_19856_;
+    public double x, y, z, f_19854_;
     public Entity(Level level) { this.level = level; }
     public Level m_9236_() { return level; }
     public Vec3 m_20182_() { return new Vec3(x, y, z); }

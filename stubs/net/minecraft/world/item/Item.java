@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class Item {
     public Item(Properties properties) {}
+    public String toString() { return getClass().getSimpleName(); }
     public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {}
     public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, Player player) { return false; }
     public static class Properties {

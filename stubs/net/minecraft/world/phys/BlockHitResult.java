@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.Direction;
-public class BlockHitResult extends HitResult {
-    final Direction face;
-    public BlockHitResult(Direction face) { this.face = face; }
+public record BlockHitResult(Direction m_82434_) implements HitResult {
     public Type m_6662_() { return Type.BLOCK; }
-    public Direction m_82434_() { return face; }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
-public class HitResult {
-    public enum Type { MISS, BLOCK }
-    public Type m_6662_() { return Type.MISS; }
+public interface HitResult {
+    enum Type { MISS, BLOCK }
+    default Type m_6662_() { return Type.MISS; }
 }

@@ -13,14 +13,14 @@ public class IEventBus {
             m.setAccessible(true);
             String type = ((SerializedLambda) m.invoke(listener)).getInstantiatedMethodType();
             handlers.put((Consumer<Object>) listener, Class.forName(type.substring(2, type.indexOf(';')).replace('/', '.')));
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
     }
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
             if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
                 handlers.put(event -> {
-                    try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+                    try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
                 }, m.getParameterTypes()[0]);
     }
     public void post(Object event) { handlers.forEach((handler, type) -> { if (type.isInstance(event)) handler.accept(event); }); }

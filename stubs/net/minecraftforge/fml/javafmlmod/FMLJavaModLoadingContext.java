@@ -10,24 +10,21 @@ import net.minecraftforge.registries.*;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
     public static FMLJavaModLoadingContext get() { return CONTEXT; }
-    public static Map<String, List<Item>> load(String modClass) throws Exception {
-        Class<?> mod = Class.forName(modClass);
+    public static Map<String, List<Item>> load(Class<?> mod) throws Exception {
         String[] lang = new String(mod.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes()).split("\"");
         // flat "key": "value" JSON
         for (int i = 1; i + 2 < lang.length; i += 4) Component.LANG.put(lang[i], lang[i + 2]);
         mod.getConstructor().newInstance();
-        IEventBus bus = CONTEXT.getModEventBus;
-        bus.post(new DeferredRegister.RegisterEvent());
+        CONTEXT.getModEventBus.post(new DeferredRegister.RegisterEvent());
         Map<String, List<Item>> tabs = new LinkedHashMap<>();
         for (var tab : CreativeModeTabs.class.getFields()) {
             var event = new BuildCreativeModeTabContentsEvent((String) tab.get(null), new ArrayList<>());
-            bus.post(event);
+            CONTEXT.getModEventBus.post(event);
             tabs.put(event.getTabKey(), event.items());
         }
         return tabs;
     }
     public static void main(String[] args) throws Exception {
-        load(args[0]).forEach((tab, items) -> System.out.println(tab + ": " + items.stream().map(i -> i.getClass().getSimpleName()).toList()));
-        System.out.println("registered: " + ForgeRegistries.ITEMS.keySet());
+        System.out.println(load(Class.forName(args[0])) + "\nregistered: " + ForgeRegistries.ITEMS.keySet());
     }
 }

@@ -26,24 +26,23 @@ class CustomAbilitiesModTest {
     @BeforeAll
     static void load() throws Exception {
         assertThrows(NullPointerException.class, DIRT_WAND::get);
-        tabs = FMLJavaModLoadingContext.load(CustomAbilitiesMod.class.getName());
+        tabs = FMLJavaModLoadingContext.load(CustomAbilitiesMod.class);
     }
 
     @Test
     void registersTheFiveItemsInTheToolsAndCombatTabsOnly() {
-        assertEquals("[customabilities:dirt_wand, customabilities:nature_orb, customabilities:lumber_axe, customabilities:excavator_pickaxe, "
-                + "customabilities:sword_of_the_cosmos]", ForgeRegistries.ITEMS.keySet().toString());
+        assertEquals("[dirt_wand, nature_orb, lumber_axe, excavator_pickaxe, sword_of_the_cosmos]",
+                ForgeRegistries.ITEMS.keySet().toString().replace(MODID + ":", ""));
         List<Item> all = List.copyOf(ForgeRegistries.ITEMS.values());
         assertEquals(Map.of(CreativeModeTabs.BUILDING_BLOCKS, List.of(), CreativeModeTabs.f_256869_, all, CreativeModeTabs.f_256797_, all), tabs);
     }
 
-    // Blocks gone when a player looking north at a dirt wall, stone at (1, 1, -3), breaks (0, 0, -3).
+    // Blocks gone when the player breaks (0, 0, -3) in a dirt wall with stone at (1, 1, -3).
     static int wandBreaks(boolean clientSide) {
         Level level = new Level(clientSide);
         for (int x = -2; x <= 2; x++) for (int y = -1; y < 3; y++) level.blocks.put(new BlockPos(x, y, -3), new Level.BlockState(BlockTags.f_144274_));
         level.blocks.put(new BlockPos(1, 1, -3), new Level.BlockState());
-        Player player = new Player(level);
-        assertFalse(DIRT_WAND.get().onBlockStartBreak(new ItemStack(DIRT_WAND.get()), new BlockPos(0, 0, -3), player));
+        assertFalse(DIRT_WAND.get().onBlockStartBreak(new ItemStack(DIRT_WAND.get()), new BlockPos(0, 0, -3), new Player(level)));
         return 20 - level.blocks.size();
     }
 
@@ -52,17 +51,19 @@ class CustomAbilitiesModTest {
         assertEquals(7, wandBreaks(false));
     }
 
+    // Moves, then the server resets the old position.
     static int experienceAfterTick(Player player, TickEvent.Phase phase, long time) {
         player.level.time = time;
         player.experience = 0;
+        player.f_19854_ = ++player.x;
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
         return player.experience;
     }
 
     static Player movingPlayerWithOrb(boolean clientSide) {
         Player player = new Player(new Level(clientSide));
-        player.x = 1;
         player.offHand = new ItemStack(NATURE_ORB.get());
+        experienceAfterTick(player, END, 39);
         return player;
     }
 
@@ -76,13 +77,14 @@ class CustomAbilitiesModTest {
         assertEquals(0, experienceAfterTick(player, END, 60));
         player.inventory.f_35974_.set(30, new ItemStack(NATURE_ORB.get()));
         assertEquals(1, experienceAfterTick(player, END, 60));
-        player.f_19854_ = player.x;
+        player.x--;
         assertEquals(0, experienceAfterTick(player, END, 80));
     }
 
     static LivingEntity hitWithSword(boolean clientSide) {
         LivingEntity target = new LivingEntity(new Level(clientSide));
         target.x = 3;
+        target.m_6469_("player", 15); // the normal hit
         assertTrue(SWORD_OF_THE_COSMOS.get().m_7579_(new ItemStack(SWORD_OF_THE_COSMOS.get()), target, new Player(target.level)));
         return target;
     }
@@ -90,7 +92,7 @@ class CustomAbilitiesModTest {
     @Test
     void swordStrikesLightningAndDeals30MagicDamage() {
         LivingEntity target = hitWithSword(false);
-        assertEquals(-10, target.health);
+        assertEquals(-25, target.health);
         assertEquals(target.m_20182_(), target.level.entities.get(0).m_20182_());
     }
 
@@ -99,7 +101,7 @@ class CustomAbilitiesModTest {
         assertEquals(0, wandBreaks(true));
         assertEquals(0, experienceAfterTick(movingPlayerWithOrb(true), END, 40));
         LivingEntity target = hitWithSword(true);
-        assertEquals(20, target.health);
+        assertEquals(5, target.health);
         assertTrue(target.level.entities.isEmpty());
     }
 

@@ -10,19 +10,17 @@ public class Player extends LivingEntity {
     public static class Inventory { public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, new ItemStack(null))); }
     public ItemStack offHand = new ItemStack(null);
     public final Inventory inventory = new Inventory();
-    public Direction facing = Direction.NORTH;
     public int experience;
     public Player(Level level) { super(level); }
     public ItemStack m_21205_() { return inventory.f_35974_.get(0); }
     public ItemStack m_21206_() { return offHand; }
     public Inventory m_150109_() { return inventory; }
     public void m_6756_(int points) { experience += points; }
-    // Opposite faces pair up in Direction's order.
+    // Looks north.
     public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
         BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
         for (int i = 0; i < distance; i++)
-            if (level.blocks.containsKey(pos = pos.m_7918_(facing.m_122429_(), facing.m_122430_(), facing.m_122431_())))
-                return new BlockHitResult(Direction.values()[facing.ordinal() ^ 1]);
-        return new HitResult();
+            if (level.blocks.containsKey(pos = pos.m_7918_(0, 0, -1))) return new BlockHitResult(Direction.SOUTH);
+        return new HitResult() {};
     }
 }

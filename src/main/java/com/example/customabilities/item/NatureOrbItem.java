@@ -1,6 +1,8 @@
 package com.example.customabilities.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +16,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import org.jetbrains.annotations.Nullable;
 
 public class NatureOrbItem extends Item {
+    // Last positions, as the server resets f_19854_ before each player tick.
+    private static final Map<Player, double[]> LAST_POSITIONS = new WeakHashMap<>();
+
     public NatureOrbItem() {
         super(new Properties().m_41487_(1));
     }
@@ -42,11 +47,12 @@ public class NatureOrbItem extends Item {
                 if (s.m_41720_() instanceof NatureOrbItem) { hasOrb = true; break; }
             }
         }
-        if (hasOrb) {
+        double[] last = LAST_POSITIONS.put(player, new double[] {player.m_20185_(), player.m_20186_(), player.m_20189_()});
+        if (hasOrb && last != null) {
             // This is the movement since the previous tick's position.
-            double dx = player.m_20185_() - player.f_19854_;
-            double dy = player.m_20186_() - player.f_19855_;
-            double dz = player.m_20189_() - player.f_19856_;
+            double dx = player.m_20185_() - last[0];
+            double dy = player.m_20186_() - last[1];
+            double dz = player.m_20189_() - last[2];
             double speedSq = dx*dx + dy*dy + dz*dz;
             // A threshold of 0.0001 means about 0.01 blocks of movement per tick. Because the
             // check uses level time modulo 20, it fires at most once every 20 ticks, and a player

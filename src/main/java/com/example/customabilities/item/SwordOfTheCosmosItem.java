@@ -32,6 +32,7 @@ public class SwordOfTheCosmosItem extends SwordItem {
                 level.m_7967_(bolt);
             }
             // This 30 damage is applied even if no bolt was spawned, on top of the normal hit.
+            target.f_19802_ = 0;
             target.m_6469_(target.m_269291_().m_269425_(), 30.0F);
         }
         // super still runs on both sides, so its usual behaviour is kept.
