@@ -37,7 +37,6 @@ public class DirtWandItem extends Item {
                 // Determine plane orientation and expand within that plane
                 int ax = face.m_122429_();
                 int ay = face.m_122430_();
-                int az = face.m_122431_();
 
                 // One loop index is unused for each axis, so every in-plane neighbour is visited
                 // three times. For example, an x-facing hit ignores i, giving 8 neighbours times 3
