@@ -27,8 +27,7 @@ public class DirtWandItem extends Item {
         // Nothing extra is broken when f_46443_ is set.
         if (level.f_46443_) return false;
 
-        var state = level.m_8055_(pos);
-        if (state.m_204336_(BlockTags.f_144274_)) {
+        if (level.m_8055_(pos).m_204336_(BlockTags.f_144274_)) {
             // Only the hit face is taken from this ray, up to 20 blocks out; pos itself comes from
             // the caller.
             var hit = player.m_19907_(20.0D, 0.0F, false);
@@ -54,10 +53,9 @@ public class DirtWandItem extends Item {
                             }
                             // The centre is skipped because the normal break already handles pos.
                             if (target.equals(pos)) continue;
-                            var tState = level.m_8055_(target);
                             // Neighbours must carry the same tag as the centre block, so other
                             // blocks in the 3x3 plane are left alone.
-                            if (tState.m_204336_(BlockTags.f_144274_)) {
+                            if (level.m_8055_(target).m_204336_(BlockTags.f_144274_)) {
                                 level.m_46953_(target, true, player);
                             }
                         }
