@@ -17,11 +17,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * This string must stay equal to MODID, or the registry namespace and the loader's mod id will no
- * longer agree.
- */
-@Mod("customabilities")
+@Mod(CustomAbilitiesMod.MODID)
 public class CustomAbilitiesMod {
     public static final String MODID = "customabilities";
 
